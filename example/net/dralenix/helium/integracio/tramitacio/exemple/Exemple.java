@@ -29,9 +29,9 @@ public class Exemple {
         servei.setVariableProces("pi-1", "import", "1500");
         servei.esborrarVariableProces("pi-1", "import");
         servei.setDocumentTasca("t-1", "sollicitud", "sollicitud.txt", "Hola".getBytes(StandardCharsets.UTF_8));
+        ArxiuProces arxiu = servei.getArxiuProces(tasca.documents.get("sollicitud"));
         GetArxiuProcesResponse resposta = new GetArxiuProcesResponse();
-        resposta.setReturn(servei.getArxiuProces(tasca.documents.get("sollicitud")));
-        ArxiuProces arxiu = resposta.getReturn();
+        resposta.setReturn(arxiu);
         System.out.println("Arxiu: " + arxiu.getNom() + " = " + new String(arxiu.getContingut(), StandardCharsets.UTF_8));
         System.out.println("Resposta: " + resposta);
         servei.esborrarDocumentTasca("t-1", "sollicitud");
