@@ -1,7 +1,7 @@
 /*
  * STAND-IN: a plain stand-in of the engine's tramitació server, not the engine itself, which can't
  * be had here. It keeps cases, tasks and a document store in memory and is published on a
- * loopback port, so that the client of 002 can be run by the example and the tests.
+ * loopback port, so that the tramitació client can be run by the example and the tests.
  */
 package net.dralenix.helium.integracio.tramitacio.stub;
 
